@@ -41,7 +41,7 @@ public class AppConstants {
     // Lists the bundled font files as asset paths; empty on any failure.
     public static ArrayList<String> getFontArray(Context context) {
         try {
-            ArrayList array = new ArrayList();
+            ArrayList<String> array = new ArrayList<>();
 
             // list() yields bare file names from the "All_Fonts" asset folder, so each one needs
             // the prefix added below to become a usable path.
@@ -56,7 +56,7 @@ public class AppConstants {
                 }
                 return array;
             } else {
-                return new ArrayList();
+                return new ArrayList<>();
             }
 
         } catch (Exception e) {
