@@ -45,11 +45,11 @@ public class AppConstants {
 
             // list() yields bare file names from the "All_Fonts" asset folder, so each one needs
             // the prefix added below to become a usable path.
-            String[] foldersFontsList = context.getAssets().list("All_Fonts");
-            Log.e("---------", "---foldersFontsList----" + foldersFontsList.length);
+            String[] fontFileNames = context.getAssets().list("All_Fonts");
+            Log.e("---------", "---foldersFontsList----" + fontFileNames.length);
 
-            if (foldersFontsList != null) {
-                for (String fontName : foldersFontsList) {
+            if (fontFileNames != null) {
+                for (String fontName : fontFileNames) {
                     // Each entry is the txt_assetsFontFolderName string followed directly by the
                     // file name, with no separator added here.
                     array.add(context.getString(R.string.txt_assetsFontFolderName) + fontName);
